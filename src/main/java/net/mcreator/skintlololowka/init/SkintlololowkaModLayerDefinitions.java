@@ -1,0 +1,7 @@
+package net.mcreator.skintlololowka.init;
+
+/**
+ * This class defines and registers no model layers.
+ */
+public class SkintlololowkaModLayerDefinitions {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.skintlololowka.procedures;
+
+public class SkintblockPriShchielchkiePKMPoBlokuProcedure {
+	public static void execute() {
+	}
+}
