@@ -1,0 +1,18 @@
+package net.mcreator.skintlololowka.client.renderer;
+
+import net.mcreator.skintlololowka.entity.KillerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class KillerRenderer extends HumanoidMobRenderer<KillerEntity, HumanoidModel<KillerEntity>> {
+	public KillerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KillerEntity entity) {
+		return new ResourceLocation("skintlololowka:textures/entities/killer.png");
+	}
+}

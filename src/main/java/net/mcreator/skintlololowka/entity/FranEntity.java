@@ -1,0 +1,23 @@
+package net.mcreator.skintlololowka.entity;
+
+import net.mcreator.skintlololowka.init.SkintlololowkaModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FranEntity extends PathfinderMob {
+	public FranEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SkintlololowkaModEntities.FRAN.get(), world);
+	}
+
+	public FranEntity(EntityType<FranEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

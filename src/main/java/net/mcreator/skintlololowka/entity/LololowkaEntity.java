@@ -1,0 +1,34 @@
+package net.mcreator.skintlololowka.entity;
+
+import net.mcreator.skintlololowka.init.SkintlololowkaModEntities;
+import net.mcreator.skintlololowka.procedures.LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LololowkaEntity extends PathfinderMob {
+	public LololowkaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SkintlololowkaModEntities.LOLOLOWKA.get(), world);
+	}
+
+	public LololowkaEntity(EntityType<LololowkaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
+		return retval;
+	}
+}

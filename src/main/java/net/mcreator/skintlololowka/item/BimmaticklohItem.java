@@ -1,0 +1,19 @@
+package net.mcreator.skintlololowka.item;
+
+import net.mcreator.skintlololowka.init.SkintlololowkaModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BimmaticklohItem extends ArmorItem {
+	public BimmaticklohItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Chestplate extends BimmaticklohItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SkintlololowkaModTabs.TAB_SKINT));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.skintlololowka.item;
+
+import net.mcreator.skintlololowka.init.SkintlololowkaModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class OdejdavorovItem extends ArmorItem {
+	public OdejdavorovItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	public static class Helmet extends OdejdavorovItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SkintlololowkaModTabs.TAB_SKINT));
+		}
+	}
+
+	public static class Chestplate extends OdejdavorovItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SkintlololowkaModTabs.TAB_SKINT));
+		}
+	}
+
+	public static class Leggings extends OdejdavorovItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SkintlololowkaModTabs.TAB_SKINT));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43): not the real class.
+package com.mojang.blaze3d.platform;
+public class GlStateManager {
+	public enum SourceFactor { ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA }
+	public enum DestFactor { ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA }
+}

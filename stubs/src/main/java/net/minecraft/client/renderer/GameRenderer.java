@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43): not the real class.
+package net.minecraft.client.renderer;
+public class GameRenderer {
+	static final ShaderInstance S = new ShaderInstance();
+	public static ShaderInstance m_172817_() { return S; }
+}

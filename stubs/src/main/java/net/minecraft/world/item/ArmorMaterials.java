@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43): not the real class.
+package net.minecraft.world.item;
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+}

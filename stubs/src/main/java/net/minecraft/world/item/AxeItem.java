@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43): not the real class.
+package net.minecraft.world.item;
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier t, float d, float s, Properties p) { super(d, s, t, p); }
+}

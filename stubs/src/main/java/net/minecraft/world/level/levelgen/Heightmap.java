@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43): not the real class.
+package net.minecraft.world.level.levelgen;
+public class Heightmap {
+	public enum Types { WORLD_SURFACE, MOTION_BLOCKING_NO_LEAVES }
+}

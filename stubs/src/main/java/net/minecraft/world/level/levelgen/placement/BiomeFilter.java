@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43): not the real class.
+package net.minecraft.world.level.levelgen.placement;
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

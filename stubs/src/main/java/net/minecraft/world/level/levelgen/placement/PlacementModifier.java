@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43): not the real class.
+package net.minecraft.world.level.levelgen.placement;
+public abstract class PlacementModifier {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43): not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
