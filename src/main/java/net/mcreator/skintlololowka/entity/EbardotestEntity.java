@@ -2,8 +2,10 @@ package net.mcreator.skintlololowka.entity;
 
 import net.mcreator.skintlololowka.init.SkintlololowkaModEntities;
 import net.mcreator.skintlololowka.procedures.EbardotestUsloviieGienieratsiiSushchnostiProcedure;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;

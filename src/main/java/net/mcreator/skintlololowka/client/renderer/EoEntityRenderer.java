@@ -2,7 +2,8 @@ package net.mcreator.skintlololowka.client.renderer;
 
 import net.mcreator.skintlololowka.client.model.Modelkarskarskars_model;
 import net.mcreator.skintlololowka.entity.EoEntityEntity;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class EoEntityRenderer extends MobRenderer<EoEntityEntity, Modelkarskarskars_model<EoEntityEntity>> {

@@ -2,7 +2,8 @@ package net.mcreator.skintlololowka.client.renderer;
 
 import net.mcreator.skintlololowka.client.model.Modelmuscate;
 import net.mcreator.skintlololowka.entity.MuskatEntity;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class MuskatRenderer extends MobRenderer<MuskatEntity, Modelmuscate<MuskatEntity>> {

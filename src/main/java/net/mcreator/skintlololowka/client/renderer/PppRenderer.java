@@ -3,7 +3,8 @@ package net.mcreator.skintlololowka.client.renderer;
 import net.mcreator.skintlololowka.entity.PppEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class PppRenderer extends HumanoidMobRenderer<PppEntity, HumanoidModel<PppEntity>> {
