@@ -1,8 +1,8 @@
 package net.mcreator.skintlololowka.item;
 
 import net.mcreator.skintlololowka.init.SkintlololowkaModTabs;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class AntiskintklaymoreItem extends SwordItem {
