@@ -28,6 +28,8 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -125,6 +127,14 @@ class ContentTest extends HostTest {
 			HeightRangePlacement height = (HeightRangePlacement) placement.get(2);
 			assertEquals(List.of(0, 64), List.of(height.min.y, height.max.y));
 			assertInstanceOf(BiomeFilter.class, placement.get(3));
+		}
+		List<Block> stones = List.of(Blocks.f_50259_, Blocks.f_50069_), ores = List.of(SkintlololowkaModBlocks.SKINTBLOCK.get(), SkintlololowkaModBlocks.BUTYLKAPIVALISA.get());
+		List<OreConfiguration> configs = List.of(SkintblockFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), ButylkapivalisaFeature.CONFIGURED_FEATURE.m_203334_().f_65378_());
+		for (int i = 0; i < 2; i++) {
+			OreConfiguration.TargetBlockState target = configs.get(i).f_161005_.get(0);
+			assertTrue(target.f_161032_.m_213865_(stones.get(i).m_49966_(), null));
+			assertFalse(target.f_161032_.m_213865_(stones.get(1 - i).m_49966_(), null));
+			assertSame(ores.get(i).m_49966_(), target.f_161033_);
 		}
 	}
 

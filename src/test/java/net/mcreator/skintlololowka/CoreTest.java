@@ -63,7 +63,7 @@ class CoreTest extends HostTest {
 	}
 
 	@Test
-	void lowSanityHurtsThePlayerWhenTheQueuedCheckComesDue() {
+	void lowSanityHurtsThePlayerOnceEachTimeTheQueuedCheckComesDue() {
 		float[] damage = { 0, 0, 1, 2, 3, 3, 4, 5 };
 		for (int sanity = 0; sanity <= 7; sanity++) {
 			Host world = Host.start();
@@ -72,6 +72,10 @@ class CoreTest extends HostTest {
 			assertEquals(20, world.player.m_21223_(), "sanity " + sanity);
 			world.tick(1);
 			assertEquals(20 - damage[sanity], world.player.m_21223_(), "sanity " + sanity);
+			world.tick(79);
+			assertEquals(20 - damage[sanity], world.player.m_21223_(), "sanity " + sanity);
+			world.tick(1);
+			assertEquals(20 - 2 * damage[sanity], world.player.m_21223_(), "sanity " + sanity);
 		}
 	}
 

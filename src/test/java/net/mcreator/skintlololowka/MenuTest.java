@@ -53,6 +53,9 @@ class MenuTest extends HostTest {
 		assertEquals(1, slots.get(2).m_7993_().m_41613_());
 		assertEquals(Items.f_42437_, item(slots, 3));
 		host.tick(1);
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		slots.get(3).m_5852_(ItemStack.f_41583_);
+		host.tick(1);
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		assertFalse(slots.get(1).m_5857_(new ItemStack(fragment)));
 		slots.get(1).m_5852_(ItemStack.f_41583_);

@@ -38,7 +38,7 @@ class QuestTest extends HostTest {
 		host.interact(lololowka);
 		host.tick(79);
 		assertEquals(2, host.player.chat.size());
-		assertEquals(3, vars.Story);
+		assertEquals(4, vars.Story);
 		host.tick(1);
 		assertEquals(3, host.player.chat.size());
 		assertEquals(4, vars.Story);
@@ -65,7 +65,7 @@ class QuestTest extends HostTest {
 		PlayerVariables vars = story(6);
 		host.interact(killer);
 		host.tick(79);
-		assertEquals(6, vars.Story);
+		assertEquals(7, vars.Story);
 		host.tick(1);
 		assertEquals(7, vars.Story);
 		host.tick(30);
@@ -76,8 +76,8 @@ class QuestTest extends HostTest {
 		host.give(new ItemStack(bottle));
 		host.interact(killer);
 		assertEquals(8, vars.Story);
+		assertFalse(has(bottle));
 		host.tick(29);
-		assertTrue(has(bottle));
 		host.tick(1);
 		assertFalse(has(bottle));
 		assertEquals(5, host.player.f_36078_);
@@ -86,16 +86,20 @@ class QuestTest extends HostTest {
 	}
 
 	@Test
-	void matildaHandsOverTheLetterAndLaterRewardsTheDelivery() {
+	void matildaHandsOverTheLetterOnceAndLaterRewardsTheDelivery() {
 		Entity matilda = host.spawn("skintlololowka:matilda", 2, 64, 0);
 		PlayerVariables vars = story(9);
 		host.interact(matilda);
-		host.tick(109);
-		assertEquals(9, vars.Story);
+		assertEquals(10, vars.Story);
+		host.tick(50);
+		host.interact(matilda);
+		host.tick(59);
 		assertEquals(List.of(), drops());
 		host.tick(1);
-		assertEquals(10, vars.Story);
 		assertEquals(List.of(SkintlololowkaModItems.PISMODLIALOLOLOSHKI.get()), drops());
+		host.tick(60);
+		assertEquals(List.of(SkintlololowkaModItems.PISMODLIALOLOLOSHKI.get()), drops());
+		assertEquals(5, host.player.chat.size());
 		story(12);
 		host.interact(matilda);
 		assertEquals(5, host.player.f_36078_);
@@ -111,7 +115,7 @@ class QuestTest extends HostTest {
 		PlayerVariables vars = story(13);
 		host.interact(ashra);
 		host.tick(79);
-		assertEquals(13, vars.Story);
+		assertEquals(14, vars.Story);
 		host.tick(1);
 		assertEquals(14, vars.Story);
 		host.give(new ItemStack(SkintlololowkaModItems.BUMAZHKA.get()));
@@ -123,6 +127,8 @@ class QuestTest extends HostTest {
 		host.tick(29);
 		assertEquals(0, host.player.actionBar.size());
 		host.tick(1);
+		assertEquals(1, host.player.actionBar.size());
+		host.tick(60);
 		assertEquals(3, host.player.actionBar.size());
 	}
 

@@ -20,6 +20,15 @@ public class AshraPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 		// Without the capability, a fresh default PlayerVariables is read instead.
 		if (((SkintlololowkaModVariables.PlayerVariables) sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 13) {
+			{
+				// Story becomes 14 on the click, so a repeated click does not queue the dialogue
+				// again.
+				double _setval = 14;
+				sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Story = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
 			// The delays nest, so the lines arrive 20, 50, 80 and 110 ticks after the click.
 			SkintlololowkaMod.queueServerWork(20, () -> {
 				// Messages go out only when the level is not client-side.
@@ -39,13 +48,6 @@ public class AshraPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 							if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("" + ChatFormatting.DARK_GRAY + "[Ашра]" + ChatFormatting.WHITE
 										+ " Мы скоро тоже пойдем на разведку, надеемся на твою помощь!"), false);
-						});
-						// Story becomes 14 only at tick 80, so every click before then queues the
-						// whole dialogue again.
-						double _setval = 14;
-						sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Story = _setval;
-							capability.syncPlayerVariables(sourceentity);
 						});
 					});
 				});
@@ -93,17 +95,17 @@ public class AshraPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 							capability.syncPlayerVariables(sourceentity);
 						});
 					}
-					// All three notices are queued with the same 30-tick delay, so they fire on
-					// the same tick.
+					// The three notices come 30 ticks apart, so each is seen before the next
+					// replaces it.
 					SkintlololowkaMod.queueServerWork(30, () -> {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Вы получили " + "+5" + " очков уважения у " + ChatFormatting.BLUE + "Магов"), true);
 					});
-					SkintlololowkaMod.queueServerWork(30, () -> {
+					SkintlololowkaMod.queueServerWork(60, () -> {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Вы получили " + "+5" + " очков уважения у " + ChatFormatting.GRAY + "Контрабандистов"), true);
 					});
-					SkintlololowkaMod.queueServerWork(30, () -> {
+					SkintlololowkaMod.queueServerWork(90, () -> {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Вы получили " + "+5" + " очков уважения у " + ChatFormatting.DARK_GRAY + "Убийцв"), true);
 					});

@@ -12,14 +12,23 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class KillerPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 	/**
-	 * Moves the player's Story value along a chain. At 6 it plays timed dialogue and moves to 7.
+	 * Moves the player's Story value along a chain. At 6 it moves to 7 and plays timed dialogue.
 	 * At 7, with the bottle in the inventory, it goes through 8 to 9.
 	 */
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
 		if ((sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 6) {
-			// Delayed dialogue lines, then the story advances to the next step
+			{
+				// Story becomes 7 on the click, so another interaction during the dialogue starts
+				// no second chain.
+				double _setval = 7;
+				sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Story = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+			// Delayed dialogue lines
 			SkintlololowkaMod.queueServerWork(20, () -> {
 				// Lines are sent only when the player's level is not client side, so each one is
 				// delivered once, from the server.
@@ -36,22 +45,11 @@ public class KillerPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 								_player.m_5661_(
 										Component.m_237113_("\u00A72[\u0412\u043E\u0440]\u00A7f \u041F\u0440\u0438\u043D\u0435\u0441\u0438 \u043C\u043D\u0435 \u0444\u0438\u0440\u043C\u0435\u043D\u043D\u043E\u0435 \u043F\u0438\u0432\u043E \u043B\u0438\u0441\u0430 \u0438 \u044F \u043F\u043E\u0434\u0443\u043C\u0430\u044E,\u043D\u043E \u0434\u0430\u0432\u0430\u0439 \u0441\u043A\u043E\u0440\u0435\u0439"), false);
 						});
-						{
-							// Story becomes 7 at tick 80, before the last line shows. Until then
-							// it is still 6, so another interaction in that window starts a second
-							// dialogue chain.
-							double _setval = 7;
-							sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Story = _setval;
-								capability.syncPlayerVariables(sourceentity);
-							});
-						}
 					});
 				});
 			});
 		} else if ((sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 7) {
-			// This only checks that at least one bottle is present; nothing is taken until the
-			// delayed task runs.
+			// This only checks that at least one bottle is present; it is taken below.
 			if (sourceentity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) SkintlololowkaModBlocks.BUTYLKAPIVALISA.get())) : false) {
 				{
 					// Story is set to 8 just before the check below, so that check passes whenever
@@ -66,16 +64,15 @@ public class KillerPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u041F\u043E\u0434\u043E\u0439\u0434\u0438-\u0442\u0435 \u043A \u0432\u043E\u0440\u0443 \u0438 \u043E\u0442\u0434\u0430\u0434\u0438\u0442\u0435 \u0435\u043C\u0443 \u0444\u0438\u0440\u043C\u0435\u043D\u043D\u043E\u0435 \u043F\u0438\u0432\u043E \u043B\u0438\u0441\u0430"), false);
 				if ((sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 8) {
-					SkintlololowkaMod.queueServerWork(30, () -> {
-						{
-							if (sourceentity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) SkintlololowkaModBlocks.BUTYLKAPIVALISA.get());
-								// Removes at most one matching bottle, 30 ticks after the check.
-								// The count is not rechecked, so the reward and story steps below
-								// run even if the bottle is gone by then.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-							}
+					{
+						if (sourceentity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack((ItemLike) SkintlololowkaModBlocks.BUTYLKAPIVALISA.get());
+							// Removes one matching bottle at once, so it cannot be dropped before
+							// the reward below.
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
+					}
+					SkintlololowkaMod.queueServerWork(30, () -> {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A72[\u0412\u043E\u0440]\u00A7f\u0422\u0430\u043A...\u041D\u0443 \u044F \u0441\u0435\u0433\u043E\u0434\u043D\u044F \u043F\u043E\u043F\u0440\u043E\u0431\u0443\u044E \u0442\u0435\u0431\u0435 \u043A\u0430\u043A \u0442\u043E \u043F\u043E\u043C\u043E\u0447\u044C,\u0443\u0434\u0430\u0447\u0438"), false);
 						if (sourceentity instanceof Player _player)

@@ -20,14 +20,23 @@ import net.minecraft.world.phys.Vec3;
  */
 public class LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 	/**
-	 * A null entity does nothing. (x, y, z) is where the reward command runs.
+	 * A null entity does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Stage 3 plays a three-part dialog, then advances to stage 4.
+		// Stage 3 advances to stage 4 and plays a three-part dialog.
 		if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 3) {
+			{
+				// Story becomes 4 on the click, so another click during the dialog does not queue
+				// it again.
+				double _setval = 4;
+				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Story = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			// The delays nest, so they add up: the messages fire 20, 50 and 80 units after the
 			// click.
 			SkintlololowkaMod.queueServerWork(20, () -> {
@@ -43,16 +52,6 @@ public class LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 							_player.m_5661_(Component.m_237113_(
 									("\u00a7b[\u041b\u043e\u043b\u043e\u043b\u043e\u0448\u043a\u0430] \u00a7f\u0415\u0441\u043b\u0438 \u0441\u043c\u043e\u0436\u0435\u0448\u044c \u044f \u0431\u0443\u0434\u0443 \u0442\u0435\u0431\u0435 \u043e\u0447\u0435\u043d\u044c \u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u0435\u043d,\u0438 \u0434\u0430\u043c \u0442\u0435\u0431\u0435 \u0432 \u043d\u0430\u0433\u0440\u0430\u0434\u0443 \u043a\u0440\u0438\u0441\u0442\u0430\u043b \u0441\u043a\u0438\u043d\u0442\u0430")),
 									false);
-						{
-							// Story only becomes 4 inside the last callback. Until then it is
-							// still 3, so another click in that window queues the whole dialog
-							// again.
-							double _setval = 4;
-							entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Story = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 					});
 				});
 			});
@@ -85,10 +84,9 @@ public class LololowkaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 					// reward: five experience levels
 					if (entity instanceof Player _player)
 						_player.m_6749_(5);
-					// Runs only on a ServerLevel. @p picks the player nearest to (x, y, z), which
-					// is not necessarily entity.
+					// Runs only on a ServerLevel, at entity's position, so @p picks entity.
 					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("give @p skintlololowka:kristal_skinta"));
 					{
 						// Stage 5 lasts only within this call. Stage 6 matches no branch in this

@@ -21,6 +21,15 @@ public class MatildaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 			return;
 		if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 9) {
+			{
+				// Story 10 is set on the click, so a repeated click queues no second chain and
+				// drops no second item.
+				double _setval = 10;
+				entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Story = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			// The delays add up: the messages fire 20, 50, 80, 110 and 140 units after the click.
 			SkintlololowkaMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -38,24 +47,13 @@ public class MatildaPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_(("\u00a72[\u041c\u0430\u0442\u0438\u043b\u044c\u0434\u0430]\u00a7f \u041f\u0435\u0440\u0435\u0434\u0430\u0439 \u044d\u0442\u0443 \u0437\u0430\u043f\u0438\u0441\u043a\u0443 \u043b\u043e\u043b\u043e\u043b\u043e\u0448\u043a\u0435,\u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0435 \u0441\u043c\u043e\u0442\u0440\u0438 \u0447\u0442\u043e \u0442\u0430\u043c! \u0435\u0441\u043b\u0438 \u0443\u0437\u043d\u0430\u044e \u0447\u0442\u043e \u043f\u043e\u0441\u043c\u043e\u0442\u0440\u0438\u0448\u044c \u0442\u0435\u0431\u0435 \u043a\u043e\u043d\u0435\u0446!")),
 										false);
-							// Queued 30 units after the state change below, so this message
-							// arrives after Story is already 10.
+							// Queued 30 units after the item drop below.
 							SkintlololowkaMod.queueServerWork(30, () -> {
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component
 											.m_237113_(("\u00a72[\u041c\u0430\u0442\u0438\u043b\u044c\u0434\u0430]\u00a7f \u041f\u043e\u0441\u043b\u0435 \u0442\u043e\u0433\u043e \u043a\u0430\u043a \u043f\u0435\u0440\u0435\u0434\u0430\u0448\u044c \u043f\u0440\u0438\u0434\u0435\u0448\u044c \u043a\u043e \u043c\u043d\u0435 \u0438 \u0441\u043a\u0430\u0436\u0435\u0448\u044c")),
 											false);
 							});
-							{
-								// Story 10 and the item drop happen together with the fourth
-								// message. Until then Story is still 9, so repeated clicks queue
-								// repeat chains, and each chain that completes drops another item.
-								double _setval = 10;
-								entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.Story = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
 							// The item lands as a loose drop at (x, y, z) rather than going into
 							// the inventory. It is spawned only when m_5776_ is false.
 							if (world instanceof Level _level && !_level.m_5776_()) {

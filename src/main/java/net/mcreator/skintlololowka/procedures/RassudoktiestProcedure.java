@@ -1,5 +1,8 @@
 package net.mcreator.skintlololowka.procedures;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.skintlololowka.SkintlololowkaMod;
@@ -15,6 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class RassudoktiestProcedure {
+	private static final Set<Entity> pending = ConcurrentHashMap.newKeySet();
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
@@ -27,8 +32,10 @@ public class RassudoktiestProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || !pending.add(entity))
 			return;
+		// One check at a time per player: the next is queued after the damage below comes due.
+		SkintlololowkaMod.queueServerWork(80, () -> pending.remove(entity));
 		SkintlololowkaMod.queueServerWork(20, () -> {
 			if (entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables()).Rassudok == 2) {
 				SkintlololowkaMod.queueServerWork(60, () -> {

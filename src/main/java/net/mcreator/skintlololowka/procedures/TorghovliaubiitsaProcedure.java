@@ -25,7 +25,8 @@ public class TorghovliaubiitsaProcedure {
 				return 0;
 			}
 		}.getAmount(0) <= 1 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == SkintlololowkaModItems.OSKOLOKSKINTA.get()))) {
+				.m_41720_() == SkintlololowkaModItems.OSKOLOKSKINTA.get()))
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -49,7 +50,8 @@ public class TorghovliaubiitsaProcedure {
 				return 0;
 			}
 		}.getAmount(2) <= 2 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == SkintlololowkaModItems.OGRANYONIT_SKINTONIT.get()))) {
+				.m_41720_() == SkintlololowkaModItems.OGRANYONIT_SKINTONIT.get()))
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -3,12 +3,14 @@ package net.mcreator.skintlololowka.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.skintlololowka.init.SkintlololowkaModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
 /**
  * Ore feature that generates only in the dimensions listed in generate_dimensions and passes every
@@ -39,7 +42,7 @@ public class SkintblockFeature extends OreFeature {
 		FEATURE = new SkintblockFeature();
 		// The feature must exist before this step, and the configured holder before the placed
 		// one, because each wraps the previous.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skintlololowka:skintblock", FEATURE, new OreConfiguration(List.of(), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skintlololowka:skintblock", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), SkintlololowkaModBlocks.SKINTBLOCK.get().m_49966_())), 2));
 		// Placement order per chunk: 9 attempts, spread in the chunk square, between anchors 0 and
 		// 64, then a biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("skintlololowka:skintblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
