@@ -18,7 +18,7 @@ public class AshraPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 		if (sourceentity == null)
 			return;
 		// Without the capability, a fresh default PlayerVariables is read instead.
-		if (((SkintlololowkaModVariables.PlayerVariables) sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 13) {
 			{
 				// Story becomes 14 on the click, so a repeated click does not queue the dialogue
@@ -35,7 +35,7 @@ public class AshraPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(
 							Component.m_237113_("" + ChatFormatting.DARK_GRAY + "[Ашра]" + ChatFormatting.WHITE + " СТОЙ! фух... Наконец-то я тебя нашла..."),
-							(false));
+							false);
 				SkintlololowkaMod.queueServerWork(30, () -> {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("" + ChatFormatting.DARK_GRAY + "[Ашра]" + ChatFormatting.WHITE
@@ -52,7 +52,7 @@ public class AshraPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 					});
 				});
 			});
-		} else if (((SkintlololowkaModVariables.PlayerVariables) sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 14) {
 			// Nothing happens at Story 14 unless at least one BUMAZHKA is in the inventory.
 			if (sourceentity instanceof Player _playerHasItem
@@ -66,7 +66,7 @@ public class AshraPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 				}
 				// This re-read checks that the write to 15 took effect. Without the capability it
 				// fails, so the note is kept.
-				if (((SkintlololowkaModVariables.PlayerVariables) sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 15) {
 					if (sourceentity instanceof Player _playerRemoveItemTarget) {
 						ItemStack _setstack = new ItemStack(SkintlololowkaModItems.BUMAZHKA.get());

@@ -11,7 +11,7 @@ public class EbardotestUsloviieGienieratsiiSushchnostiProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((SkintlololowkaModVariables.PlayerVariables) entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 16) {
 			return false;
 		}

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class KillerPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
@@ -50,7 +49,7 @@ public class KillerPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 			});
 		} else if ((sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 7) {
 			// This only checks that at least one bottle is present; it is taken below.
-			if (sourceentity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) SkintlololowkaModBlocks.BUTYLKAPIVALISA.get())) : false) {
+			if (sourceentity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(SkintlololowkaModBlocks.BUTYLKAPIVALISA.get())) : false) {
 				{
 					// Story is set to 8 just before the check below, so that check passes whenever
 					// the capability exists. If it is missing, nothing is written and the check
@@ -66,7 +65,7 @@ public class KillerPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 				if ((sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables())).Story == 8) {
 					{
 						if (sourceentity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) SkintlololowkaModBlocks.BUTYLKAPIVALISA.get());
+							ItemStack _setstack = new ItemStack(SkintlololowkaModBlocks.BUTYLKAPIVALISA.get());
 							// Removes one matching bottle at once, so it cannot be dropped before
 							// the reward below.
 							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -40,32 +40,32 @@ public class RassudoktiestProcedure {
 			if (entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables()).Rassudok == 2) {
 				SkintlololowkaMod.queueServerWork(60, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), (float) 1);
+						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), 1);
 				});
 			} else if (entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables()).Rassudok == 3) {
 				SkintlololowkaMod.queueServerWork(60, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), (float) 2);
+						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), 2);
 				});
 			} else if (entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables()).Rassudok == 4) {
 				SkintlololowkaMod.queueServerWork(60, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), (float) 3);
+						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), 3);
 				});
 			} else if (entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables()).Rassudok == 5) {
 				SkintlololowkaMod.queueServerWork(60, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), (float) 3);
+						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), 3);
 				});
 			} else if (entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables()).Rassudok == 6) {
 				SkintlololowkaMod.queueServerWork(60, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), (float) 4);
+						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), 4);
 				});
 			} else if (entity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkintlololowkaModVariables.PlayerVariables()).Rassudok == 7) {
 				SkintlololowkaMod.queueServerWork(60, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), (float) 5);
+						_entity.m_6469_(new DamageSource("от понижения рассудка").m_19380_(), 5);
 				});
 			}
 		});
