@@ -24,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -65,7 +66,7 @@ class MenuTest extends HostTest {
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
 		assertEquals(fragment, item(slots, 2));
-		host.client.f_91080_.m_7933_(256, 0, 0);
+		host.client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(host.client.f_91080_);
 		assertSame(host.player.f_36095_, host.player.f_36096_);
 		assertEquals(3, host.player.m_150109_().m_36022_(s -> s.m_41720_() == fragment, 0, host.player.f_36095_.m_39730_()));
@@ -111,7 +112,7 @@ class MenuTest extends HostTest {
 			host.render();
 			assertEquals(new Host.Blit(new ResourceLocation("skintlololowka:textures/screens/" + panel[1] + ".png"), left + (int) panel[2], top + (int) panel[3], 176, (int) panel[4]), host.drawn().get(0));
 			assertEquals(panel[1].toString().startsWith("torghovlia") ? 9 : 1, host.drawn().size(), panel[1].toString());
-			host.client.f_91080_.m_7933_(256, 0, 0);
+			host.client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(host.client.f_91080_);
 			assertSame(host.player.f_36095_, host.player.f_36096_);
 		}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for TorghovliaMenu. It copies the menu's world, position and player, and shares
@@ -87,9 +88,8 @@ public class TorghovliaScreen extends AbstractContainerScreen<TorghovliaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container and returns true so the key goes no
-		// further.
-		if (key == 256) {
+		// Escape closes the container and returns true so the key goes no further.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for TorghovliaiaubiitsaMenu with no widgets. It only draws a fixed set of textured
@@ -88,9 +89,8 @@ public class TorghovliaiaubiitsaScreen extends AbstractContainerScreen<Torghovli
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It closes the container and returns true so the parent never
-		// handles it.
-		if (key == 256) {
+		// Escape closes the container and returns true so the parent never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

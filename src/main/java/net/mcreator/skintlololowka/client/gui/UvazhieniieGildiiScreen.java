@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for UvazhieniieGildiiMenu that shows one 176x88 image inside a 176x166 panel.
@@ -56,8 +57,8 @@ public class UvazhieniieGildiiScreen extends AbstractContainerScreen<Uvazhieniie
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It closes the container instead of passing the key on.
-		if (key == 256) {
+		// Escape closes the container instead of passing the key on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Uvazhieniiughildii3Menu. The world, position and player are copied from the menu
@@ -64,9 +65,9 @@ public class Uvazhieniiughildii3Screen extends AbstractContainerScreen<Uvazhieni
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is handled here and never reaches the superclass. Returning true marks the
+        // Escape is handled here and never reaches the superclass. Returning true marks the
         // key as consumed.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
