@@ -84,8 +84,8 @@ public class KillerPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 							});
 						}
 						{
-							// A GildiiUvashuha of 3 matches none of the menu cases in the other
-							// procedure, so after this step that interaction opens no menu.
+							// A GildiiUvashuha of 3 matches none of the menu cases in Kars's
+							// procedure, so after this step clicking Kars opens no menu.
 							double _setval = 3;
 							sourceentity.getCapability(SkintlololowkaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.GildiiUvashuha = _setval;
